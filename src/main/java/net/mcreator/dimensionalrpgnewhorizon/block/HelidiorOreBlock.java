@@ -1,0 +1,25 @@
+package net.mcreator.dimensionalrpgnewhorizon.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Hardness 6 and resistance 7, matching most ores here; it drops nothing without the correct tool.
+ */
+public class HelidiorOreBlock extends Block {
+	public HelidiorOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(6f, 7f).m_60999_());
+	}
+
+	/**
+	 * Returning 15 makes the block fully block light.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.dimensionalrpgnewhorizon.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Hardness 7.5 and resistance 8, the same as RubyOreBlock; it needs the correct tool to drop
+ * anything.
+ */
+public class ShadowniteOreBlock extends Block {
+	public ShadowniteOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(7.5f, 8f).m_60999_());
+	}
+
+	/**
+	 * Returning 15 makes the block fully block light.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.dimensionalrpgnewhorizon.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The single-value strength call sets both hardness and resistance to 7; it needs the correct tool
+ * to drop.
+ */
+public class ToxiteOreBlock extends Block {
+	public ToxiteOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(7f).m_60999_());
+	}
+
+	/**
+	 * Returning 15 makes the block fully block light.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
