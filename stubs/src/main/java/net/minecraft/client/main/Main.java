@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's client entry point (the host is not served here): loads the mod as the
+// client and prints, per registry, how many entries the mod added.
+package net.minecraft.client.main;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Main {
+	public static void main(String[] args) {
+		String modId = ModLoader.load(Dist.CLIENT);
+		System.out.println("Loaded " + modId);
+		for (IForgeRegistry<?> registry : IForgeRegistry.ALL.values()) {
+			long count = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count();
+			if (count > 0)
+				System.out.println(registry.getRegistryKey().m_135782_() + ": " + count);
+		}
+		System.out.println("dimension effects: " + ModLoader.DIMENSION_EFFECTS.size());
+	}
+}

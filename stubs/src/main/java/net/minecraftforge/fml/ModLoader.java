@@ -1,0 +1,106 @@
+// Stand-in for Forge's mod loading (the host's work, not served here): finds the @Mod class, builds it
+// with its mod bus, registers its event subscribers, fires the registry events and then the setup
+// events in the order the game does.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	/** Vanilla's registry order; registries not named here follow in the order they were made. */
+	private static final List<String> REGISTRY_ORDER = List.of("sound_event", "fluid", "mob_effect", "block", "entity_type", "item", "potion", "block_entity_type", "menu",
+			"creative_mode_tab");
+	public static final Map<ResourceLocation, DimensionSpecialEffects> DIMENSION_EFFECTS = new LinkedHashMap<>();
+	private static String modId;
+	private static Dist dist;
+
+	public static synchronized String load(Dist side) {
+		if (modId != null)
+			return modId;
+		dist = side;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<Class<?>> classes = scanModClasses();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class found"));
+		String id = modClass.getAnnotation(Mod.class).value();
+		try {
+			modClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Failed to construct " + modClass, e.getCause() != null ? e.getCause() : e);
+		}
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(side) || !(subscriber.modid().isEmpty() || subscriber.modid().equals(id)))
+				continue;
+			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		List<IForgeRegistry<?>> registries = new ArrayList<>(IForgeRegistry.ALL.values());
+		registries.sort((a, b) -> Integer.compare(order(a), order(b)));
+		for (IForgeRegistry<?> registry : registries)
+			modBus.post(new RegisterEvent(registry));
+		postSetup(modBus, new FMLCommonSetupEvent());
+		if (side == Dist.CLIENT) {
+			postSetup(modBus, new FMLClientSetupEvent());
+			modBus.post(new RegisterDimensionSpecialEffectsEvent(DIMENSION_EFFECTS));
+		}
+		modId = id;
+		return id;
+	}
+
+	public static Dist dist() {
+		return dist;
+	}
+
+	private static int order(IForgeRegistry<?> registry) {
+		int index = REGISTRY_ORDER.indexOf(registry.getRegistryKey().m_135782_().m_135815_());
+		return index < 0 ? REGISTRY_ORDER.size() : index;
+	}
+
+	private static void postSetup(IEventBus bus, ParallelDispatchEvent event) {
+		bus.post(event);
+		event.runQueuedWork();
+	}
+
+	/** Forge scans the mod file for annotations: here, every class beside META-INF/mods.toml. */
+	private static List<Class<?>> scanModClasses() {
+		List<Class<?>> classes = new ArrayList<>();
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		try {
+			for (URL url : java.util.Collections.list(loader.getResources("META-INF/mods.toml"))) {
+				Path root = Paths.get(url.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+						String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
+						classes.add(Class.forName(name, false, loader));
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException("Failed to scan the mod", e);
+		}
+		return classes;
+	}
+}
