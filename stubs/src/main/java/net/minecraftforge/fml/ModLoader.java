@@ -16,9 +16,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,6 +38,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -35,6 +47,9 @@ public class ModLoader {
 	private static final List<String> REGISTRY_ORDER = List.of("sound_event", "fluid", "mob_effect", "block", "entity_type", "item", "potion", "block_entity_type", "menu",
 			"creative_mode_tab");
 	public static final Map<ResourceLocation, DimensionSpecialEffects> DIMENSION_EFFECTS = new LinkedHashMap<>();
+	public static final Map<ModelLayerLocation, LayerDefinition> LAYER_DEFINITIONS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
+	public static final Map<BlockEntityType<?>, BlockEntityRenderer<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
 	private static String modId;
 	private static Dist dist;
 
@@ -65,9 +80,34 @@ public class ModLoader {
 		if (side == Dist.CLIENT) {
 			postSetup(modBus, new FMLClientSetupEvent());
 			modBus.post(new RegisterDimensionSpecialEffectsEvent(DIMENSION_EFFECTS));
+			loadRenderers(modBus);
 		}
 		modId = id;
 		return id;
+	}
+
+	/** The client's resource load: vanilla and mod layers, then every registered renderer built from its provider. */
+	private static void loadRenderers(IEventBus modBus) {
+		LAYER_DEFINITIONS.putAll(LayerDefinitions.m_171110_());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYER_DEFINITIONS));
+		Map<EntityType<?>, EntityRendererProvider<?>> entityProviders = new LinkedHashMap<>();
+		Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityProviders = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(entityProviders, blockEntityProviders));
+		EntityModelSet models = new EntityModelSet(LAYER_DEFINITIONS);
+		entityProviders.forEach((type, provider) -> {
+			try {
+				ENTITY_RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(models)));
+			} catch (RuntimeException e) {
+				throw new IllegalArgumentException("Failed to create model for " + ForgeRegistries.ENTITY_TYPES.getKey(type), e);
+			}
+		});
+		blockEntityProviders.forEach((type, provider) -> {
+			try {
+				BLOCK_ENTITY_RENDERERS.put(type, provider.m_173570_(new BlockEntityRendererProvider.Context(models)));
+			} catch (RuntimeException e) {
+				throw new IllegalStateException("Failed to create model for " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type), e);
+			}
+		});
 	}
 
 	public static Dist dist() {

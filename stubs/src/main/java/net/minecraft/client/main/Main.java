@@ -16,5 +16,7 @@ public class Main {
 				System.out.println(registry.getRegistryKey().m_135782_() + ": " + count);
 		}
 		System.out.println("dimension effects: " + ModLoader.DIMENSION_EFFECTS.size());
+		System.out.println("entity renderers: " + ModLoader.ENTITY_RENDERERS.size());
+		System.out.println("block-entity renderers: " + ModLoader.BLOCK_ENTITY_RENDERERS.size());
 	}
 }
