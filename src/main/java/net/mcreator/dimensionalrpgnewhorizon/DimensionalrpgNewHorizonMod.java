@@ -1,5 +1,6 @@
 package net.mcreator.dimensionalrpgnewhorizon;
 
+import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModMenus;
 import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModMobEffects;
 import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModPotions;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -14,5 +15,6 @@ public class DimensionalrpgNewHorizonMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DimensionalrpgNewHorizonModMobEffects.REGISTRY.register(bus);
 		DimensionalrpgNewHorizonModPotions.REGISTRY.register(bus);
+		DimensionalrpgNewHorizonModMenus.REGISTRY.register(bus);
 	}
 }

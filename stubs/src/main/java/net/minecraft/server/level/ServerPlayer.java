@@ -8,4 +8,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(Level level) {
 		super(level);
 	}
+
+	// containerCounter
+	public int f_8940_;
 }

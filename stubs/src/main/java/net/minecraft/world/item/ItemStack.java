@@ -23,4 +23,7 @@ public class ItemStack {
 	public int m_41613_() {
 		return count;
 	}
+
+	// EMPTY
+	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
 }
