@@ -1,5 +1,10 @@
 package net.mcreator.dimensionalrpgnewhorizon;
 
+import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModBlockEntities;
+import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModBlocks;
+import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModFluidTypes;
+import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModFluids;
+import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModItems;
 import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModMobEffects;
 import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModPotions;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -12,7 +17,12 @@ public class DimensionalrpgNewHorizonMod {
 
 	public DimensionalrpgNewHorizonMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DimensionalrpgNewHorizonModBlocks.REGISTRY.register(bus);
+		DimensionalrpgNewHorizonModBlockEntities.REGISTRY.register(bus);
+		DimensionalrpgNewHorizonModItems.REGISTRY.register(bus);
 		DimensionalrpgNewHorizonModMobEffects.REGISTRY.register(bus);
 		DimensionalrpgNewHorizonModPotions.REGISTRY.register(bus);
+		DimensionalrpgNewHorizonModFluids.REGISTRY.register(bus);
+		DimensionalrpgNewHorizonModFluidTypes.REGISTRY.register(bus);
 	}
 }

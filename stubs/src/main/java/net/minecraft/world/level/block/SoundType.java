@@ -6,6 +6,8 @@ public record SoundType(String name) {
 	public static final SoundType f_56736_ = new SoundType("wood");
 	// GRAVEL
 	public static final SoundType f_56739_ = new SoundType("gravel");
+	// GRASS
+	public static final SoundType f_56740_ = new SoundType("grass");
 	// STONE
 	public static final SoundType f_56742_ = new SoundType("stone");
 }

@@ -2,6 +2,8 @@
 // built with; no shapes, ticking or world logic.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
@@ -33,6 +35,8 @@ public abstract class BlockBehaviour {
 		boolean hasCollision = true;
 		PushReaction pushReaction = PushReaction.NORMAL;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+		boolean isRandomlyTicking;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		// of
 		public static Properties m_284310_() {
@@ -72,6 +76,30 @@ public abstract class BlockBehaviour {
 		// pushReaction
 		public Properties m_278166_(PushReaction pushReaction) {
 			this.pushReaction = pushReaction;
+			return this;
+		}
+
+		// noCollission
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		// instabreak
+		public Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
+
+		// randomTicks
+		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
+			return this;
+		}
+
+		// lightLevel
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
 			return this;
 		}
 

@@ -1,17 +1,46 @@
 // Stand-in for Minecraft's BlockState (the host is not served here): a block and what its properties give.
 package net.minecraft.world.level.block.state;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.PushReaction;
 
 public class BlockState {
 	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
 
 	public BlockState(Block block) {
+		this(block, Map.of());
+	}
+
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		this.block = block;
+		this.values = values;
+	}
+
+	// getValue
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + block);
+		return (T) values.get(property);
+	}
+
+	// setValue
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property.getName() + " as it does not exist in " + block);
+		if (!property.getPossibleValues().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property.getName() + " to " + value + " on " + block);
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
 	}
 
 	// getBlock

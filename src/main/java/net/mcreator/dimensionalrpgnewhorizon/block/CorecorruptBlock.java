@@ -1,0 +1,12 @@
+package net.mcreator.dimensionalrpgnewhorizon.block;
+
+import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class CorecorruptBlock extends LiquidBlock {
+	public CorecorruptBlock() {
+		super(() -> DimensionalrpgNewHorizonModFluids.CORECORRUPT.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_278166_(PushReaction.DESTROY));
+	}
+}

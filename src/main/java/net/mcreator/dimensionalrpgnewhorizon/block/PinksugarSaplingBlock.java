@@ -1,0 +1,12 @@
+package net.mcreator.dimensionalrpgnewhorizon.block;
+
+import net.mcreator.dimensionalrpgnewhorizon.block.grower.PinksugarSaplingTreeGrower;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PinksugarSaplingBlock extends SaplingBlock {
+	public PinksugarSaplingBlock() {
+		super(new PinksugarSaplingTreeGrower(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60910_().m_60977_().m_60966_());
+	}
+}

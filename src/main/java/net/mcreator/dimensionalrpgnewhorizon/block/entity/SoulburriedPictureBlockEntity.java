@@ -1,0 +1,12 @@
+package net.mcreator.dimensionalrpgnewhorizon.block.entity;
+
+import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SoulburriedPictureBlockEntity extends BlockEntity {
+	public SoulburriedPictureBlockEntity(BlockPos position, BlockState state) {
+		super(DimensionalrpgNewHorizonModBlockEntities.SOULBURRIED_PICTURE.get(), position, state);
+	}
+}
