@@ -5,6 +5,7 @@ import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModBlo
 import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModFluidTypes;
 import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModFluids;
 import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModItems;
+import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModMenus;
 import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModMobEffects;
 import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModPotions;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -24,5 +25,6 @@ public class DimensionalrpgNewHorizonMod {
 		DimensionalrpgNewHorizonModPotions.REGISTRY.register(bus);
 		DimensionalrpgNewHorizonModFluids.REGISTRY.register(bus);
 		DimensionalrpgNewHorizonModFluidTypes.REGISTRY.register(bus);
+		DimensionalrpgNewHorizonModMenus.REGISTRY.register(bus);
 	}
 }
