@@ -1,5 +1,7 @@
 package net.mcreator.dimensionalrpgnewhorizon;
 
+import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModEntities;
+import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModItems;
 import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModMobEffects;
 import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModPotions;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -14,5 +16,7 @@ public class DimensionalrpgNewHorizonMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DimensionalrpgNewHorizonModMobEffects.REGISTRY.register(bus);
 		DimensionalrpgNewHorizonModPotions.REGISTRY.register(bus);
+		DimensionalrpgNewHorizonModEntities.REGISTRY.register(bus);
+		DimensionalrpgNewHorizonModItems.REGISTRY.register(bus);
 	}
 }

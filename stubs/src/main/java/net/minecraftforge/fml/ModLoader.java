@@ -18,9 +18,13 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -35,6 +39,8 @@ public class ModLoader {
 	private static final List<String> REGISTRY_ORDER = List.of("sound_event", "fluid", "mob_effect", "block", "entity_type", "item", "potion", "block_entity_type", "menu",
 			"creative_mode_tab");
 	public static final Map<ResourceLocation, DimensionSpecialEffects> DIMENSION_EFFECTS = new LinkedHashMap<>();
+	/** Forge's attribute map: what the mods gave in EntityAttributeCreationEvent (DefaultAttributes reads it). */
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	private static String modId;
 	private static Dist dist;
 
@@ -62,6 +68,7 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
 		postSetup(modBus, new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		if (side == Dist.CLIENT) {
 			postSetup(modBus, new FMLClientSetupEvent());
 			modBus.post(new RegisterDimensionSpecialEffectsEvent(DIMENSION_EFFECTS));

@@ -1,11 +1,19 @@
 // Stand-in for Minecraft's Player (the host is not served here).
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	protected Player(Level level) {
-		super(level);
+		super(EntityType.f_20532_, level);
+	}
+
+	// createAttributes
+	public static AttributeSupplier.Builder m_36340_() {
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1);
 	}
 }
