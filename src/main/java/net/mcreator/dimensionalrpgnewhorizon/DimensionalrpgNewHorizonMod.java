@@ -2,6 +2,7 @@ package net.mcreator.dimensionalrpgnewhorizon;
 
 import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModBlockEntities;
 import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModBlocks;
+import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModEntities;
 import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModFluidTypes;
 import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModFluids;
 import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModItems;
@@ -26,5 +27,6 @@ public class DimensionalrpgNewHorizonMod {
 		DimensionalrpgNewHorizonModFluids.REGISTRY.register(bus);
 		DimensionalrpgNewHorizonModFluidTypes.REGISTRY.register(bus);
 		DimensionalrpgNewHorizonModMenus.REGISTRY.register(bus);
+		DimensionalrpgNewHorizonModEntities.REGISTRY.register(bus);
 	}
 }

@@ -2,6 +2,8 @@
 package net.minecraft.world.item;
 
 public class ItemStack {
+	// EMPTY
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 
@@ -23,7 +25,4 @@ public class ItemStack {
 	public int m_41613_() {
 		return count;
 	}
-
-	// EMPTY
-	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
 }
