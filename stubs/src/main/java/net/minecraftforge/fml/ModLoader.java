@@ -28,10 +28,13 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -50,6 +53,8 @@ public class ModLoader {
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYER_DEFINITIONS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
 	public static final Map<BlockEntityType<?>, BlockEntityRenderer<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
+	/** Forge's attribute map: what the mods gave in EntityAttributeCreationEvent (DefaultAttributes reads it). */
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	private static String modId;
 	private static Dist dist;
 
@@ -77,6 +82,7 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
 		postSetup(modBus, new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		if (side == Dist.CLIENT) {
 			postSetup(modBus, new FMLClientSetupEvent());
 			modBus.post(new RegisterDimensionSpecialEffectsEvent(DIMENSION_EFFECTS));

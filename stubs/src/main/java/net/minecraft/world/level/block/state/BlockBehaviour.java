@@ -2,10 +2,17 @@
 // built with; no shapes, ticking or world logic.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -24,6 +31,11 @@ public abstract class BlockBehaviour {
 		return properties.explosionResistance;
 	}
 
+	// use
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
@@ -33,6 +45,8 @@ public abstract class BlockBehaviour {
 		boolean hasCollision = true;
 		PushReaction pushReaction = PushReaction.NORMAL;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+		boolean isRandomlyTicking;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		// of
 		public static Properties m_284310_() {
@@ -72,6 +86,30 @@ public abstract class BlockBehaviour {
 		// pushReaction
 		public Properties m_278166_(PushReaction pushReaction) {
 			this.pushReaction = pushReaction;
+			return this;
+		}
+
+		// noCollission
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		// instabreak
+		public Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
+
+		// randomTicks
+		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
+			return this;
+		}
+
+		// lightLevel
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
 			return this;
 		}
 
