@@ -7,6 +7,7 @@ import net.minecraft.world.entity.Entity;
 public class Level {
 	public final boolean isClientSide;
 	private Difficulty difficulty = Difficulty.EASY;
+	private long gameTime;
 
 	public Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -15,6 +16,11 @@ public class Level {
 	// isClientSide
 	public boolean m_5776_() {
 		return isClientSide;
+	}
+
+	// getGameTime
+	public long m_46467_() {
+		return gameTime;
 	}
 
 	// getDifficulty

@@ -29,6 +29,11 @@ public class BlockEntity {
 		return f_58857_;
 	}
 
+	// setLevel
+	public void m_142339_(Level level) {
+		this.f_58857_ = level;
+	}
+
 	// getType
 	public BlockEntityType<?> m_58903_() {
 		return type;
