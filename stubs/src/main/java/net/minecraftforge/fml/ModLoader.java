@@ -17,7 +17,10 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -66,6 +69,8 @@ public class ModLoader {
 			postSetup(modBus, new FMLClientSetupEvent());
 			modBus.post(new RegisterDimensionSpecialEffectsEvent(DIMENSION_EFFECTS));
 		}
+		if (side == Dist.CLIENT)
+			buildCreativeTabs();
 		modId = id;
 		return id;
 	}
@@ -82,6 +87,13 @@ public class ModLoader {
 	private static void postSetup(IEventBus bus, ParallelDispatchEvent event) {
 		bus.post(event);
 		event.runQueuedWork();
+	}
+
+	/** The client fills every tab, the vanilla ones and the mod's, each in the order it accepts. */
+	private static void buildCreativeTabs() {
+		CreativeModeTabs.registerVanillaTabs();
+		for (CreativeModeTab tab : List.copyOf(IForgeRegistry.of(Registries.f_279569_).getValues()))
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 	}
 
 	/** Forge scans the mod file for annotations: here, every class beside META-INF/mods.toml. */

@@ -2,6 +2,9 @@
 // client and prints, per registry, how many entries the mod added.
 package net.minecraft.client.main;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -16,5 +19,9 @@ public class Main {
 				System.out.println(registry.getRegistryKey().m_135782_() + ": " + count);
 		}
 		System.out.println("dimension effects: " + ModLoader.DIMENSION_EFFECTS.size());
+		IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_);
+		for (ResourceLocation id : tabs.getKeys())
+			if (id.m_135827_().equals(modId))
+				System.out.println("tab " + id.m_135815_() + ": " + tabs.getValue(id).m_261235_().size() + " entries");
 	}
 }
