@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Inventory (the host is not served here): main, armor and offhand slots, and their tick.
+// Stand-in for Minecraft's Inventory (the host is not served here): the player it belongs to, its main,
+// armor and offhand slots, and their tick.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -21,20 +22,6 @@ public class Inventory {
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
-	}
-
-	// getSelected
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
-
-	// add: into the first empty main slot (no stacking)
-	public boolean m_36054_(ItemStack stack) {
-		int slot = f_35974_.indexOf(ItemStack.f_41583_);
-		if (stack.m_41619_() || slot < 0)
-			return false;
-		f_35974_.set(slot, stack);
-		return true;
 	}
 
 	// tick: each stack's inventory tick, then Forge's armor tick for the armor slots

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's HurtByTargetGoal (the host is not served here).
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+	}
+
+	// setAlertOthers
+	public HurtByTargetGoal m_26044_(Class<?>... reinforcementsToIgnore) {
+		return this;
+	}
+}
