@@ -9,6 +9,7 @@ import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModIte
 import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModMenus;
 import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModMobEffects;
 import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModPotions;
+import net.mcreator.dimensionalrpgnewhorizon.init.DimensionalrpgNewHorizonModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -22,6 +23,7 @@ public class DimensionalrpgNewHorizonMod {
 		DimensionalrpgNewHorizonModBlocks.REGISTRY.register(bus);
 		DimensionalrpgNewHorizonModBlockEntities.REGISTRY.register(bus);
 		DimensionalrpgNewHorizonModItems.REGISTRY.register(bus);
+		DimensionalrpgNewHorizonModTabs.REGISTRY.register(bus);
 		DimensionalrpgNewHorizonModMobEffects.REGISTRY.register(bus);
 		DimensionalrpgNewHorizonModPotions.REGISTRY.register(bus);
 		DimensionalrpgNewHorizonModFluids.REGISTRY.register(bus);
