@@ -25,11 +25,14 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
@@ -87,6 +90,7 @@ public class ModLoader {
 			postSetup(modBus, new FMLClientSetupEvent());
 			modBus.post(new RegisterDimensionSpecialEffectsEvent(DIMENSION_EFFECTS));
 			loadRenderers(modBus);
+			buildCreativeTabs();
 		}
 		modId = id;
 		return id;
@@ -128,6 +132,13 @@ public class ModLoader {
 	private static void postSetup(IEventBus bus, ParallelDispatchEvent event) {
 		bus.post(event);
 		event.runQueuedWork();
+	}
+
+	/** The client fills every tab, the vanilla ones and the mod's, each in the order it accepts. */
+	private static void buildCreativeTabs() {
+		CreativeModeTabs.registerVanillaTabs();
+		for (CreativeModeTab tab : List.copyOf(IForgeRegistry.of(Registries.f_279569_).getValues()))
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 	}
 
 	/** Forge scans the mod file for annotations: here, every class beside META-INF/mods.toml. */

@@ -26,4 +26,11 @@ public abstract class Player extends LivingEntity {
 	public Inventory m_150109_() {
 		return inventory;
 	}
+
+	// aiStep: the inventory ticks on each living step
+	@Override
+	public void m_8107_() {
+		inventory.m_36068_();
+		super.m_8107_();
+	}
 }
