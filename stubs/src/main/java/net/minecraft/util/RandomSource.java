@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's RandomSource (the host is not served here).
+// Stand-in for Minecraft's RandomSource (the host is not served here): only the type the spawn and
+// tree code names; nothing here draws from it.
 package net.minecraft.util;
 
-
 public interface RandomSource {
-	// nextInt
-	int m_188503_(int bound);
-
 }

@@ -59,12 +59,10 @@ public class ModLoader {
 	/** Forge's attribute map: what the mods gave in EntityAttributeCreationEvent (DefaultAttributes reads it). */
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	private static String modId;
-	private static Dist dist;
 
 	public static synchronized String load(Dist side) {
 		if (modId != null)
 			return modId;
-		dist = side;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = scanModClasses();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class found"));
@@ -118,10 +116,6 @@ public class ModLoader {
 				throw new IllegalStateException("Failed to create model for " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type), e);
 			}
 		});
-	}
-
-	public static Dist dist() {
-		return dist;
 	}
 
 	private static int order(IForgeRegistry<?> registry) {

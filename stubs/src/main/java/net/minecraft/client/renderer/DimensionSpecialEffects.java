@@ -6,27 +6,16 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
 	private final float cloudLevel;
-	private final boolean hasGround;
 	private final SkyType skyType;
-	private final boolean forceBrightLightmap;
-	private final boolean constantAmbientLight;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
 		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
 		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	// getCloudHeight
 	public float m_108871_() {
 		return cloudLevel;
-	}
-
-	// hasGround
-	public boolean m_108882_() {
-		return hasGround;
 	}
 
 	// getBrightnessDependentFogColor
@@ -38,16 +27,6 @@ public abstract class DimensionSpecialEffects {
 	// skyType
 	public SkyType m_108883_() {
 		return skyType;
-	}
-
-	// forceBrightLightmap
-	public boolean m_108884_() {
-		return forceBrightLightmap;
-	}
-
-	// constantAmbientLight
-	public boolean m_108885_() {
-		return constantAmbientLight;
 	}
 
 	public enum SkyType {

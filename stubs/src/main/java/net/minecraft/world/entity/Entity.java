@@ -18,8 +18,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float yRot, xRot;
 	private Component customName;
-	private boolean customNameVisible;
-	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -29,11 +27,6 @@ public abstract class Entity {
 	// level
 	public Level m_9236_() {
 		return level;
-	}
-
-	// getType
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	// tick
@@ -97,19 +90,9 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	// setXRot
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	// getBbWidth
 	public float m_20205_() {
 		return type.m_20678_();
-	}
-
-	// fireImmune
-	public boolean m_5825_() {
-		return type.m_20672_();
 	}
 
 	// getDisplayName
@@ -122,14 +105,12 @@ public abstract class Entity {
 		this.customName = name;
 	}
 
-	// setCustomNameVisible
+	// setCustomNameVisible (no nameplate is drawn here, so it is not kept)
 	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
-	// setMaxUpStep
+	// setMaxUpStep (nothing moves over blocks here, so it is not kept)
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	// getPassengersRidingOffset

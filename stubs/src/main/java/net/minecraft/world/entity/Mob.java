@@ -17,7 +17,6 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	// xpReward
 	protected int f_21364_;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -39,9 +38,8 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8024_() {
 	}
 
-	// setNoAi
+	// setNoAi (the mod only ever clears it, so it is not kept)
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	// createMobAttributes

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu (the host is not served here): a menu of its type with
-// its container id; no slots.
+// Stand-in for Minecraft's AbstractContainerMenu (the host is not served here): a menu of its type; no slots.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
@@ -8,12 +7,9 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	// menuType
 	private final MenuType<?> f_38843_;
-	// containerId
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.f_38843_ = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	// getType

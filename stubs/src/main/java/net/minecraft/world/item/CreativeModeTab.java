@@ -64,7 +64,7 @@ public class CreativeModeTab {
 			displayItems.add(stack);
 		};
 		displayItemsGenerator.m_257865_(parameters, output);
-		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(this, key, parameters, output));
+		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(key, output));
 	}
 
 	/** The stand-in keeps no feature flags, permissions or lookups. */

@@ -1,24 +1,6 @@
-// Stand-in for Minecraft's Tier (the host is not served here).
+// Stand-in for Minecraft's Tier (the host is not served here): only the type; nothing here reads a
+// tool's uses, speed or damage.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
-
 public interface Tier {
-	// getUses
-	int m_6609_();
-
-	// getSpeed
-	float m_6624_();
-
-	// getAttackDamageBonus
-	float m_6631_();
-
-	// getLevel
-	int m_6604_();
-
-	// getEnchantmentValue
-	int m_6601_();
-
-	// getRepairIngredient
-	Ingredient m_6282_();
 }

@@ -112,30 +112,25 @@ public final class ModelPart {
 	public static class Cube {
 		private final Polygon[] polygons = new Polygon[6];
 
-		public Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, float growX, float growY, float growZ, boolean mirror, float texWidth, float texHeight) {
+		public Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, float growX, float growY, float growZ, float texWidth, float texHeight) {
 			float x2 = x + width + growX;
 			float y2 = y + height + growY;
 			float z2 = z + depth + growZ;
 			x -= growX;
 			y -= growY;
 			z -= growZ;
-			if (mirror) {
-				float t = x2;
-				x2 = x;
-				x = t;
-			}
 			Vector3f v0 = new Vector3f(x, y, z), v1 = new Vector3f(x2, y, z), v2 = new Vector3f(x2, y2, z), v3 = new Vector3f(x, y2, z);
 			Vector3f v4 = new Vector3f(x, y, z2), v5 = new Vector3f(x2, y, z2), v6 = new Vector3f(x2, y2, z2), v7 = new Vector3f(x, y2, z2);
 			float u0 = texU, u1 = texU + depth, u2 = texU + depth + width, u3 = texU + depth + width + width;
 			float u4 = texU + depth + width + depth, u5 = texU + depth + width + depth + width;
 			float w0 = texV, w1 = texV + depth, w2 = texV + depth + height;
 			float[] tex = {texWidth, texHeight};
-			polygons[2] = new Polygon(new Vector3f[] {v5, v4, v0, v1}, u1, w0, u2, w1, tex, mirror, 0, -1, 0);
-			polygons[3] = new Polygon(new Vector3f[] {v2, v3, v7, v6}, u2, w1, u3, w0, tex, mirror, 0, 1, 0);
-			polygons[1] = new Polygon(new Vector3f[] {v0, v4, v7, v3}, u0, w1, u1, w2, tex, mirror, -1, 0, 0);
-			polygons[4] = new Polygon(new Vector3f[] {v1, v0, v3, v2}, u1, w1, u2, w2, tex, mirror, 0, 0, -1);
-			polygons[0] = new Polygon(new Vector3f[] {v5, v1, v2, v6}, u2, w1, u4, w2, tex, mirror, 1, 0, 0);
-			polygons[5] = new Polygon(new Vector3f[] {v4, v5, v6, v7}, u4, w1, u5, w2, tex, mirror, 0, 0, 1);
+			polygons[2] = new Polygon(new Vector3f[] {v5, v4, v0, v1}, u1, w0, u2, w1, tex, 0, -1, 0);
+			polygons[3] = new Polygon(new Vector3f[] {v2, v3, v7, v6}, u2, w1, u3, w0, tex, 0, 1, 0);
+			polygons[1] = new Polygon(new Vector3f[] {v0, v4, v7, v3}, u0, w1, u1, w2, tex, -1, 0, 0);
+			polygons[4] = new Polygon(new Vector3f[] {v1, v0, v3, v2}, u1, w1, u2, w2, tex, 0, 0, -1);
+			polygons[0] = new Polygon(new Vector3f[] {v5, v1, v2, v6}, u2, w1, u4, w2, tex, 1, 0, 0);
+			polygons[5] = new Polygon(new Vector3f[] {v4, v5, v6, v7}, u4, w1, u5, w2, tex, 0, 0, 1);
 		}
 
 		// compile
@@ -158,16 +153,15 @@ public final class ModelPart {
 		final float[] uvs = new float[8];
 		final Vector3f normal;
 
-		Polygon(Vector3f[] positions, float uA, float vA, float uB, float vB, float[] tex, boolean mirror, float nx, float ny, float nz) {
+		Polygon(Vector3f[] positions, float uA, float vA, float uB, float vB, float[] tex, float nx, float ny, float nz) {
 			float[] uv = {uB, vA, uA, vA, uA, vB, uB, vB};
 			this.positions = new Vector3f[4];
 			for (int i = 0; i < 4; i++) {
-				int j = mirror ? 3 - i : i;
-				this.positions[j] = positions[i];
-				uvs[j * 2] = uv[i * 2] / tex[0];
-				uvs[j * 2 + 1] = uv[i * 2 + 1] / tex[1];
+				this.positions[i] = positions[i];
+				uvs[i * 2] = uv[i * 2] / tex[0];
+				uvs[i * 2 + 1] = uv[i * 2 + 1] / tex[1];
 			}
-			this.normal = new Vector3f(mirror ? -nx : nx, ny, nz);
+			this.normal = new Vector3f(nx, ny, nz);
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class CubeListBuilder {
 
 	record Box(int u, int v, float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
 		ModelPart.Cube bake(int texWidth, int texHeight) {
-			return new ModelPart.Cube(u, v, x, y, z, width, height, depth, grow.growX, grow.growY, grow.growZ, false, texWidth, texHeight);
+			return new ModelPart.Cube(u, v, x, y, z, width, height, depth, grow.growX, grow.growY, grow.growZ, texWidth, texHeight);
 		}
 	}
 }

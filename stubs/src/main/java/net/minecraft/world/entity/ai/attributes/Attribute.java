@@ -1,18 +1,11 @@
-// Stand-in for Minecraft's Attribute (the host is not served here): a name and a default value.
+// Stand-in for Minecraft's Attribute (the host is not served here): a name.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final String descriptionId;
-	private final double defaultValue;
 
-	protected Attribute(String descriptionId, double defaultValue) {
+	protected Attribute(String descriptionId) {
 		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
-	}
-
-	// getDefaultValue
-	public double m_22082_() {
-		return defaultValue;
 	}
 
 	@Override

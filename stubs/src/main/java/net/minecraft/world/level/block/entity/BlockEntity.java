@@ -9,13 +9,10 @@ public class BlockEntity {
 	private final BlockEntityType<?> type;
 	// level
 	protected Level f_58857_;
-	// worldPosition
-	protected final BlockPos f_58858_;
 	private BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.f_58858_ = pos;
 		this.blockState = state;
 	}
 

@@ -42,9 +42,7 @@ public abstract class BlockBehaviour {
 		SoundType soundType = SoundType.f_56742_;
 		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
-		boolean hasCollision = true;
 		PushReaction pushReaction = PushReaction.NORMAL;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 		boolean isRandomlyTicking;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 
@@ -91,7 +89,6 @@ public abstract class BlockBehaviour {
 
 		// noCollission
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -113,9 +110,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		// isRedstoneConductor
+		// isRedstoneConductor: nothing here conducts redstone, so the predicate is not kept
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 	}

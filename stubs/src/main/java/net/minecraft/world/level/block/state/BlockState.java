@@ -58,11 +58,6 @@ public class BlockState {
 		return block.properties().requiresCorrectToolForDrops;
 	}
 
-	// canOcclude
-	public boolean m_60815_() {
-		return block.properties().canOcclude;
-	}
-
 	// getSoundType
 	public SoundType m_60827_() {
 		return block.properties().soundType;
@@ -71,11 +66,6 @@ public class BlockState {
 	// getPistonPushReaction
 	public PushReaction m_60811_() {
 		return block.properties().pushReaction;
-	}
-
-	// isRedstoneConductor
-	public boolean m_60796_(BlockGetter level, BlockPos pos) {
-		return block.properties().isRedstoneConductor.m_61035_(this, level, pos);
 	}
 
 	// getLightBlock
