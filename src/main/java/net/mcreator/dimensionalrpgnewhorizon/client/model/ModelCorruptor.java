@@ -53,10 +53,10 @@ public class ModelCorruptor<T extends Entity> extends EntityModel<T> {
       MeshDefinition meshdefinition = new MeshDefinition();
       PartDefinition partdefinition = meshdefinition.m_171576_();
       partdefinition.m_171599_("gambadestra",
-            CubeListBuilder.m_171558_().m_171514_(0, 112).m_171488_(-2.0F, 0.0F, -3.0F, 3.0F, 2.0F, 5.0F,
-                  new CubeDeformation(0.0F)).m_171514_(112, 32).m_171488_(-2.0F, -8.0F, -1.0F, 3.0F, 8.0F, 3.0F,
+            CubeListBuilder.m_171558_().m_171514_(0, 112).m_171488_(-2.0F, 8.0F, -3.0F, 3.0F, 2.0F, 5.0F,
+                  new CubeDeformation(0.0F)).m_171514_(112, 32).m_171488_(-2.0F, 0.0F, -1.0F, 3.0F, 8.0F, 3.0F,
                         new CubeDeformation(0.0F)),
-            PartPose.m_171419_(4.0F, 22.0F, 0.0F));
+            PartPose.m_171419_(4.0F, 14.0F, 0.0F));
       // The right arm pivots at (7, 1, 0). Its child, bracciosinistro, inherits this pivot and
       // this rotation.
       PartDefinition bracciodestro = partdefinition.m_171599_("bracciodestro",
@@ -74,14 +74,13 @@ public class ModelCorruptor<T extends Entity> extends EntityModel<T> {
             CubeListBuilder.m_171558_().m_171514_(70, 92).m_171488_(-4.0F, -8.0F, -3.0F, 8.0F, 8.0F, 6.0F,
                   new CubeDeformation(0.0F)),
             PartPose.m_171419_(0.0F, -1.0F, 0.0F));
-      // The pivot sits high, at (0.4, -23.5, -13), so the cube offsets are large to compensate.
-      // The upper cube spans Y -23.5+37.5 = 14 to 22, and the foot spans 22 to 24. This matches
-      // gambadestra, whose foot spans 22 to 24 from its pivot at Y 22.
+      // The pivot sits at the hip, (-4, 14, 0), so the leg swings about it. The upper cube spans
+      // Y 14 to 22, and the foot spans 22 to 24. This mirrors gambadestra, pivoted at (4, 14, 0).
       partdefinition.m_171599_("gambasinistra",
-            CubeListBuilder.m_171558_().m_171514_(112, 0).m_171488_(-5.4F, 37.5F, 12.0F, 3.0F, 8.0F, 3.0F,
-                  new CubeDeformation(0.0F)).m_171514_(110, 66).m_171488_(-5.4F, 45.5F, 10.0F, 3.0F, 2.0F, 5.0F,
+            CubeListBuilder.m_171558_().m_171514_(112, 0).m_171488_(-1.0F, 0.0F, -1.0F, 3.0F, 8.0F, 3.0F,
+                  new CubeDeformation(0.0F)).m_171514_(110, 66).m_171488_(-1.0F, 8.0F, -3.0F, 3.0F, 2.0F, 5.0F,
                         new CubeDeformation(0.0F)),
-            PartPose.m_171419_(0.4F, -23.5F, -13.0F));
+            PartPose.m_171419_(-4.0F, 14.0F, 0.0F));
       // Torso plus all the decorative rods are one part pivoted at Y 24, so they never animate.
       // Every cube's UV offset must fit inside the 256x256 texture declared below.
       partdefinition.m_171599_("bb_main",
@@ -170,9 +169,9 @@ public class ModelCorruptor<T extends Entity> extends EntityModel<T> {
       // The legs swing at a frequency of 1.0, faster than the arms, and with a full amplitude of
       // limbSwingAmount.
       this.gambadestra.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-      // Because this part is a child, this rotation is added on top of bracciodestro's own
-      // rotation rather than replacing it.
-      this.bracciosinistro.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+      // Because this part is a child, bracciodestro's rotation is added on top of this one, so it
+      // is taken away here to leave this arm its own swing.
+      this.bracciosinistro.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount - this.bracciodestro.f_104203_;
       // The -1 factor puts this leg in opposite phase to gambadestra. For example, at limbSwing 0
       // and amount 1, the two legs get +1 and -1 radians.
       this.gambasinistra.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

@@ -50,24 +50,22 @@ public class Modeldemon<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("bracciodestro", CubeListBuilder.m_171558_().m_171514_(38, 0).m_171488_(3.0F, 11.0F, 0.2F, 3.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, -10.0F, -2.2F));
-		// The grouping parts sit at y = 24 with empty cube lists, so their children are placed
-		// relative to that pivot. A child at y = -21 ends up at 24 - 21 = 3.
-		PartDefinition bracciosinistro = partdefinition.m_171599_("bracciosinistro", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		partdefinition.m_171599_("bracciodestro", CubeListBuilder.m_171558_().m_171514_(38, 0).m_171488_(-1.0F, -2.0F, -1.0F, 3.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(7.0F, 3.0F, -1.0F));
+		// The grouping parts sit at their limb's joint with empty cube lists, so their children are
+		// placed relative to that pivot and the limb swings about the joint.
+		PartDefinition bracciosinistro = partdefinition.m_171599_("bracciosinistro", CubeListBuilder.m_171558_(), PartPose.m_171419_(-7.0F, 3.0F, -1.0F));
 		// The small X rotation, 0.0436 rad, is about 2.5 degrees, which leans the arm slightly.
-		bracciosinistro.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(26, 28).m_171488_(-2.0F, -2.0F, -1.0F, 3.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-7.0F, -21.0F, -1.0F, 0.0436F, 0.0F, 0.0F));
-		PartDefinition gambadestra = partdefinition.m_171599_("gambadestra", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
-		gambadestra.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(38, 26).m_171488_(-1.0F, -8.0F, -1.0F, 3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, 0.0F, 0.0F, 0.0436F, 0.0F, 0.0F));
-		PartDefinition gambasinistra = partdefinition.m_171599_("gambasinistra", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
-		gambasinistra.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(38, 15).m_171488_(-1.0F, -8.0F, -1.0F, 3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, 0.0F, 0.0F, 0.0436F, -0.0436F, 0.0F));
-		// The parent pivot is at y = 24, so a cube at y = -34.7 lands near -10.7 in model space. A
-		// head pitch or yaw turns it around that low pivot, not around the neck.
-		PartDefinition testa = partdefinition.m_171599_("testa", CubeListBuilder.m_171558_().m_171514_(8, 40).m_171488_(-3.0F, -34.7F, -3.2F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(4, 40).m_171488_(2.0F, -34.6F, -3.2F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(30, 20).m_171488_(-3.0F, -33.7F, -3.2F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(30, 24).m_171488_(2.0F, -33.7F, -3.2F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(16, 40).m_171488_(-3.0F, -37.6F, -1.8F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(12, 40).m_171488_(2.0F, -37.6F, -1.8F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
-		testa.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(38, 37).m_171488_(-1.0F, -3.0F, -1.0F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(34, 20).m_171488_(4.0F, -3.0F, -1.0F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, -34.0F, -2.2F, -0.5236F, 0.0F, 0.0F));
-		testa.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(34, 24).m_171488_(-1.0F, -3.0F, -1.0F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 40).m_171488_(-6.0F, -3.0F, -1.0F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, -36.6F, -0.9F, -1.309F, 0.0F, 0.0F));
-		// The main head block is a child offset to y = -24.1, placing it at roughly 24 - 24.1 =
-		// -0.1 relative to the root.
-		testa.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(-4.0F, -7.0F, -4.0F, 8.0F, 7.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -24.1F, 0.0F, 0.1309F, 0.0F, 0.0F));
+		bracciosinistro.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(26, 28).m_171488_(-2.0F, -2.0F, -1.0F, 3.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0436F, 0.0F, 0.0F));
+		PartDefinition gambadestra = partdefinition.m_171599_("gambadestra", CubeListBuilder.m_171558_(), PartPose.m_171419_(3.0F, 16.0F, 0.0F));
+		gambadestra.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(38, 26).m_171488_(-1.0F, -8.0F, -1.0F, 3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 8.0F, 0.0F, 0.0436F, 0.0F, 0.0F));
+		PartDefinition gambasinistra = partdefinition.m_171599_("gambasinistra", CubeListBuilder.m_171558_(), PartPose.m_171419_(-4.0F, 16.0F, 0.0F));
+		gambasinistra.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(38, 15).m_171488_(-1.0F, -8.0F, -1.0F, 3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 8.0F, 0.0F, 0.0436F, -0.0436F, 0.0F));
+		// The pivot sits at the neck, y = 0, so a head pitch or yaw turns the head around the neck.
+		PartDefinition testa = partdefinition.m_171599_("testa", CubeListBuilder.m_171558_().m_171514_(8, 40).m_171488_(-3.0F, -10.7F, -3.2F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(4, 40).m_171488_(2.0F, -10.6F, -3.2F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(30, 20).m_171488_(-3.0F, -9.7F, -3.2F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(30, 24).m_171488_(2.0F, -9.7F, -3.2F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(16, 40).m_171488_(-3.0F, -13.6F, -1.8F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(12, 40).m_171488_(2.0F, -13.6F, -1.8F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		testa.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(38, 37).m_171488_(-1.0F, -3.0F, -1.0F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(34, 20).m_171488_(4.0F, -3.0F, -1.0F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, -10.0F, -2.2F, -0.5236F, 0.0F, 0.0F));
+		testa.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(34, 24).m_171488_(-1.0F, -3.0F, -1.0F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 40).m_171488_(-6.0F, -3.0F, -1.0F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, -12.6F, -0.9F, -1.309F, 0.0F, 0.0F));
+		// The main head block is a child offset to y = -0.1, just above the neck.
+		testa.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(-4.0F, -7.0F, -4.0F, 8.0F, 7.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.1F, 0.0F, 0.1309F, 0.0F, 0.0F));
 		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		bb_main.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -13.0F, -3.0F, 12.0F, 13.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -11.0F, 0.0F, 0.1309F, 0.0F, 0.0F));
 		bb_main.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(0, 20).m_171488_(-5.0F, -3.0F, -2.0F, 10.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -8.0F, 0.0F, 0.0873F, 0.0F, 0.0F));

@@ -43,26 +43,25 @@ public class Modelyeti<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		partdefinition.m_171599_("gambasinistra", CubeListBuilder.m_171558_().m_171514_(12, 31).m_171488_(-6.0F, -7.0F, -3.0F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		partdefinition.m_171599_("gambasinistra", CubeListBuilder.m_171558_().m_171514_(12, 31).m_171488_(-1.5F, 0.0F, -1.5F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-4.5F, 17.0F, -1.5F));
 
-		partdefinition.m_171599_("gambadestra", CubeListBuilder.m_171558_().m_171514_(38, 0).m_171488_(3.0F, -7.0F, -3.0F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		partdefinition.m_171599_("gambadestra", CubeListBuilder.m_171558_().m_171514_(38, 0).m_171488_(-1.5F, 0.0F, -1.5F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(4.5F, 17.0F, -1.5F));
 
-		// The arm parent has no cubes and sits at the model origin. The tilted child cube carries
-		// the shoulder offset and rest angles, so the rotation set in setupAnim turns the arm
-		// about y 24, not about the shoulder.
-		PartDefinition bracciodestro = partdefinition.m_171599_("bracciodestro", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		// The arm parent has no cubes and sits at the shoulder. The tilted child cube carries the
+		// rest angles, so the rotation set in setupAnim turns the arm about the shoulder.
+		PartDefinition bracciodestro = partdefinition.m_171599_("bracciodestro", CubeListBuilder.m_171558_(), PartPose.m_171419_(9.0F, 5.0F, -3.0F));
 
-		bracciodestro.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 31).m_171488_(-2.0F, -2.0F, -1.0F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(9.0F, -19.0F, -3.0F, -0.1753F, -0.1276F, 0.0379F));
+		bracciodestro.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 31).m_171488_(-2.0F, -2.0F, -1.0F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.1753F, -0.1276F, 0.0379F));
 
-		PartDefinition bracciosinistro = partdefinition.m_171599_("bracciosinistro", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		PartDefinition bracciosinistro = partdefinition.m_171599_("bracciosinistro", CubeListBuilder.m_171558_(), PartPose.m_171419_(-8.0F, 5.0F, -3.0F));
 
-		bracciosinistro.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(30, 25).m_171488_(-2.0F, -2.0F, -1.0F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.0F, -19.0F, -3.0F, -0.1745F, 0.0873F, 0.0F));
+		bracciosinistro.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(30, 25).m_171488_(-2.0F, -2.0F, -1.0F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.1745F, 0.0873F, 0.0F));
 
-		PartDefinition testa = partdefinition.m_171599_("testa", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		PartDefinition testa = partdefinition.m_171599_("testa", CubeListBuilder.m_171558_(), PartPose.m_171419_(-0.6F, 2.3F, -3.0F));
 
-		// The head's pivot is also at the parent origin, so yaw and pitch from setupAnim swing the
-		// whole head cube around y 24, not around the neck.
-		testa.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-4.0F, -9.0F, -3.0F, 9.0F, 9.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.6F, -21.7F, -3.0F, 0.1309F, 0.0F, 0.0F));
+		// The head's pivot sits at the neck, so yaw and pitch from setupAnim turn the head cube
+		// around it.
+		testa.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-4.0F, -9.0F, -3.0F, 9.0F, 9.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.1309F, 0.0F, 0.0F));
 
 		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(30, 16).m_171488_(-6.0F, -11.0F, -4.0F, 12.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
