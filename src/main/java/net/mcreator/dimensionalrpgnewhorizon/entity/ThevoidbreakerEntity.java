@@ -53,7 +53,7 @@ public class ThevoidbreakerEntity extends Monster {
 		// therefore comes from m_5446_() as it stands at this point in construction. The bar
 		// starts full and is kept in step with health by the per-tick update below.
 		this.bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.PURPLE, BossEvent.BossBarOverlay.PROGRESS);
-		m_274367_((float) 0.6);
+		m_274367_(0.6f);
 		f_21364_ = 15;
 		m_21557_(false);
 		this.m_6593_(Component.m_237113_("The void breaker"));
@@ -75,7 +75,7 @@ public class ThevoidbreakerEntity extends Monster {
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0));
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
@@ -141,7 +141,7 @@ public class ThevoidbreakerEntity extends Monster {
 		super.m_8024_();
 		// Health as a fraction of maximum health, so the bar reads from 0 to 1. For example, 150
 		// health out of the 300 maximum set in createAttributes gives 0.5.
-		this.bossInfo.m_142711_((float) this.m_21223_() / (float) this.m_21233_());
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	public static void init() {
