@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -103,9 +102,8 @@ public class HeartofcorroptedstatueRenderer implements BlockEntityRenderer<Heart
 
     @SubscribeEvent
     public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw cast lets the constructor reference fit the generic registration signature.
         event.registerBlockEntityRenderer(
-            ((BlockEntityType)DimensionalrpgNewHorizonModBlockEntities.HEARTOFCORROPTEDSTATUE.get()), 
+            DimensionalrpgNewHorizonModBlockEntities.HEARTOFCORROPTEDSTATUE.get(),
             HeartofcorroptedstatueRenderer::new
         );
     }

@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -101,9 +100,8 @@ public class IcelordPictureRenderer implements BlockEntityRenderer<IcelordPictur
 
     @SubscribeEvent
     public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw cast lets the constructor reference fit the generic registration signature.
         event.registerBlockEntityRenderer(
-            ((BlockEntityType)DimensionalrpgNewHorizonModBlockEntities.ICELORD_PICTURE.get()), 
+            DimensionalrpgNewHorizonModBlockEntities.ICELORD_PICTURE.get(),
             IcelordPictureRenderer::new
         );
     }

@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -100,10 +99,8 @@ public class IcelordvarnokstatueRenderer implements BlockEntityRenderer<Icelordv
 
     @SubscribeEvent
     public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw cast is needed for the constructor reference to match the generic register
-        // signature.
         event.registerBlockEntityRenderer(
-            ((BlockEntityType)DimensionalrpgNewHorizonModBlockEntities.ICELORDVARNOKSTATUE.get()), 
+            DimensionalrpgNewHorizonModBlockEntities.ICELORDVARNOKSTATUE.get(),
             IcelordvarnokstatueRenderer::new
         );
     }

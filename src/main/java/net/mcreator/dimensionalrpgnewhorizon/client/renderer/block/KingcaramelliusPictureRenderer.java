@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -100,9 +99,8 @@ public class KingcaramelliusPictureRenderer implements BlockEntityRenderer<Kingc
 
     @SubscribeEvent
     public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw cast is needed so the constructor reference fits the generic register method.
         event.registerBlockEntityRenderer(
-            ((BlockEntityType)DimensionalrpgNewHorizonModBlockEntities.KINGCARAMELLIUS_PICTURE.get()), 
+            DimensionalrpgNewHorizonModBlockEntities.KINGCARAMELLIUS_PICTURE.get(),
             KingcaramelliusPictureRenderer::new
         );
     }

@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -52,7 +51,7 @@ public class KingcaramelliusstatueRenderer implements BlockEntityRenderer<Kingca
       // rotation turns the model about that centre.
       poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
       BlockState state = blockEntity.m_58900_();
-      Direction facing = (Direction)state.m_61143_(KingcaramelliusstatueBlock.FACING);
+      Direction facing = state.m_61143_(KingcaramelliusstatueBlock.FACING);
       // NORTH, UP and DOWN fall through with no rotation, so NORTH is the model's own orientation.
       switch (facing) {
          case EAST:
@@ -81,12 +80,12 @@ public class KingcaramelliusstatueRenderer implements BlockEntityRenderer<Kingca
 
    @SubscribeEvent
    public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerBlockEntityRenderer((BlockEntityType)DimensionalrpgNewHorizonModBlockEntities.KINGCARAMELLIUSSTATUE.get(), KingcaramelliusstatueRenderer::new);
+      event.registerBlockEntityRenderer(DimensionalrpgNewHorizonModBlockEntities.KINGCARAMELLIUSSTATUE.get(), KingcaramelliusstatueRenderer::new);
    }
 
    private static final class CustomHierarchicalModel extends Modelkingcaramelliusstatue {
       private final ModelPart root;
-      private final KingcaramelliusstatueRenderer.CustomHierarchicalModel.BlockEntityHierarchicalModel animator = new KingcaramelliusstatueRenderer.CustomHierarchicalModel.BlockEntityHierarchicalModel();
+      private final BlockEntityHierarchicalModel animator = new BlockEntityHierarchicalModel();
 
       public CustomHierarchicalModel(ModelPart root) {
          super(root);
@@ -100,7 +99,7 @@ public class KingcaramelliusstatueRenderer implements BlockEntityRenderer<Kingca
       public void setupBlockEntityAnim(KingcaramelliusstatueBlockEntity blockEntity, float ageInTicks) {
          this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
          // The entity is null, so the base model's animation setup must not dereference it.
-         super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+         super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
       }
 
       public ModelPart getRoot() {

@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -52,7 +51,7 @@ public class SarcophagusRenderer implements BlockEntityRenderer<SarcophagusBlock
       // centre.
       poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
       BlockState state = blockEntity.m_58900_();
-      Direction facing = (Direction)state.m_61143_(SarcophagusBlock.FACING);
+      Direction facing = state.m_61143_(SarcophagusBlock.FACING);
       // NORTH, UP and DOWN get no rotation; NORTH is the model's own orientation.
       switch (facing) {
          case EAST:
@@ -78,12 +77,12 @@ public class SarcophagusRenderer implements BlockEntityRenderer<SarcophagusBlock
 
    @SubscribeEvent
    public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerBlockEntityRenderer((BlockEntityType)DimensionalrpgNewHorizonModBlockEntities.SARCOPHAGUS.get(), SarcophagusRenderer::new);
+      event.registerBlockEntityRenderer(DimensionalrpgNewHorizonModBlockEntities.SARCOPHAGUS.get(), SarcophagusRenderer::new);
    }
 
    private static final class CustomHierarchicalModel extends Modelsarcophagus {
       private final ModelPart root;
-      private final SarcophagusRenderer.CustomHierarchicalModel.BlockEntityHierarchicalModel animator = new SarcophagusRenderer.CustomHierarchicalModel.BlockEntityHierarchicalModel();
+      private final BlockEntityHierarchicalModel animator = new BlockEntityHierarchicalModel();
 
       public CustomHierarchicalModel(ModelPart root) {
          super(root);
@@ -97,7 +96,7 @@ public class SarcophagusRenderer implements BlockEntityRenderer<SarcophagusBlock
       public void setupBlockEntityAnim(SarcophagusBlockEntity blockEntity, float ageInTicks) {
          this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
          // Passes a null entity; the base setup must not use it.
-         super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+         super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
       }
 
       public ModelPart getRoot() {

@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -50,7 +49,7 @@ public class ShadovarpictureRenderer implements BlockEntityRenderer<Shadovarpict
       // Centres the model on the block so the facing rotation turns about the middle.
       poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
       BlockState state = blockEntity.m_58900_();
-      Direction facing = (Direction)state.m_61143_(ShadovarpictureBlock.FACING);
+      Direction facing = state.m_61143_(ShadovarpictureBlock.FACING);
       // Only EAST, WEST and SOUTH rotate; NORTH, UP and DOWN keep the model as authored.
       switch (facing) {
          case EAST:
@@ -76,12 +75,12 @@ public class ShadovarpictureRenderer implements BlockEntityRenderer<Shadovarpict
 
    @SubscribeEvent
    public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerBlockEntityRenderer((BlockEntityType)DimensionalrpgNewHorizonModBlockEntities.SHADOVARPICTURE.get(), ShadovarpictureRenderer::new);
+      event.registerBlockEntityRenderer(DimensionalrpgNewHorizonModBlockEntities.SHADOVARPICTURE.get(), ShadovarpictureRenderer::new);
    }
 
    private static final class CustomHierarchicalModel extends Modelashlordpicturedefinited {
       private final ModelPart root;
-      private final ShadovarpictureRenderer.CustomHierarchicalModel.BlockEntityHierarchicalModel animator = new ShadovarpictureRenderer.CustomHierarchicalModel.BlockEntityHierarchicalModel();
+      private final BlockEntityHierarchicalModel animator = new BlockEntityHierarchicalModel();
 
       public CustomHierarchicalModel(ModelPart root) {
          super(root);
@@ -95,7 +94,7 @@ public class ShadovarpictureRenderer implements BlockEntityRenderer<Shadovarpict
       public void setupBlockEntityAnim(ShadovarpictureBlockEntity blockEntity, float ageInTicks) {
          this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
          // Entity argument is null; the base animation must not dereference it.
-         super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+         super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
       }
 
       public ModelPart getRoot() {

@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -50,7 +49,7 @@ public class ShadovarstatueRenderer implements BlockEntityRenderer<Shadovarstatu
       // Centres the model on the block so the rotation below pivots there.
       poseStack.m_85837_(-0.5D, -0.5D, 0.5D);
       BlockState state = blockEntity.m_58900_();
-      Direction facing = (Direction)state.m_61143_(ShadovarstatueBlock.FACING);
+      Direction facing = state.m_61143_(ShadovarstatueBlock.FACING);
       // Without a matching case (NORTH, UP, DOWN) the model keeps its authored orientation.
       switch (facing) {
          case EAST:
@@ -76,12 +75,12 @@ public class ShadovarstatueRenderer implements BlockEntityRenderer<Shadovarstatu
 
    @SubscribeEvent
    public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerBlockEntityRenderer((BlockEntityType)DimensionalrpgNewHorizonModBlockEntities.SHADOVARSTATUE.get(), ShadovarstatueRenderer::new);
+      event.registerBlockEntityRenderer(DimensionalrpgNewHorizonModBlockEntities.SHADOVARSTATUE.get(), ShadovarstatueRenderer::new);
    }
 
    private static final class CustomHierarchicalModel extends ModelShadovarstatue_Converted_Converted {
       private final ModelPart root;
-      private final ShadovarstatueRenderer.CustomHierarchicalModel.BlockEntityHierarchicalModel animator = new ShadovarstatueRenderer.CustomHierarchicalModel.BlockEntityHierarchicalModel();
+      private final BlockEntityHierarchicalModel animator = new BlockEntityHierarchicalModel();
 
       public CustomHierarchicalModel(ModelPart root) {
          super(root);
@@ -94,7 +93,7 @@ public class ShadovarstatueRenderer implements BlockEntityRenderer<Shadovarstatu
       public void setupBlockEntityAnim(ShadovarstatueBlockEntity blockEntity, float ageInTicks) {
          this.animator.setupBlockEntityAnim(blockEntity, ageInTicks);
          // Null entity; the base model's setup must not read it.
-         super.m_6973_((Entity)null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+         super.m_6973_(null, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
       }
 
       public ModelPart getRoot() {

@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -83,9 +82,7 @@ public class SkullcandelRenderer implements BlockEntityRenderer<SkullcandelBlock
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The cast is needed because the registry entry is typed more loosely than the renderer's
-		// block entity type.
-		event.registerBlockEntityRenderer((BlockEntityType<SkullcandelBlockEntity>) DimensionalrpgNewHorizonModBlockEntities.SKULLCANDEL.get(),
+		event.registerBlockEntityRenderer(DimensionalrpgNewHorizonModBlockEntities.SKULLCANDEL.get(),
 				SkullcandelRenderer::new);
 	}
 

@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -83,9 +82,7 @@ public class SoulburriedPictureRenderer implements BlockEntityRenderer<Soulburri
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The cast is needed because the registry entry is typed more loosely than the renderer's
-		// block entity type.
-		event.registerBlockEntityRenderer((BlockEntityType<SoulburriedPictureBlockEntity>) DimensionalrpgNewHorizonModBlockEntities.SOULBURRIED_PICTURE.get(),
+		event.registerBlockEntityRenderer(DimensionalrpgNewHorizonModBlockEntities.SOULBURRIED_PICTURE.get(),
 				SoulburriedPictureRenderer::new);
 	}
 

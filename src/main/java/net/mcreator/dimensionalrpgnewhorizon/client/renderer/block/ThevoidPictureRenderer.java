@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -81,9 +80,7 @@ public class ThevoidPictureRenderer implements BlockEntityRenderer<ThevoidPictur
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The cast is needed because the registry entry is typed more loosely than the renderer's
-		// block entity type.
-		event.registerBlockEntityRenderer((BlockEntityType<ThevoidPictureBlockEntity>) DimensionalrpgNewHorizonModBlockEntities.THEVOID_PICTURE.get(),
+		event.registerBlockEntityRenderer(DimensionalrpgNewHorizonModBlockEntities.THEVOID_PICTURE.get(),
 				ThevoidPictureRenderer::new);
 	}
 
