@@ -23,7 +23,7 @@ public class ShadovarRenderer extends MobRenderer<ShadovarEntity, Modelshadovare
 	}
 
 	@Override
-	protected void m_7546_(ShadovarEntity entityokay, PoseStack poseStack, float partialTick) {
+	protected void m_7546_(ShadovarEntity entity, PoseStack poseStack, float partialTick) {
 		
 		
 		// This is a uniform scale of 2 on every axis, so a part 1 block tall in the model renders
@@ -51,15 +51,15 @@ public class ShadovarRenderer extends MobRenderer<ShadovarEntity, Modelshadovare
 				return root;
 			}
 
-			public void m_6973_(ShadovarEntity entity, float f, float f1, float f2, float f3, float f4) {
+			public void m_6973_(ShadovarEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Every part below root is processed before the animation runs, so each frame
 				// starts from the same pose instead of building on the last one.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				
 				
-				// The walk position and speed from f and f1 drive the animation; both trailing
-				// factors are fixed at 1f.
-				this.m_267799_(ShadovarAnimation.animation, f, f1,1f, 1f);
+				// The walk position and speed from limbSwing and limbSwingAmount drive the animation;
+				// both trailing factors are fixed at 1f.
+				this.m_267799_(ShadovarAnimation.animation, limbSwing, limbSwingAmount,1f, 1f);
 			}
 		};
 		public AnimatedModel(ModelPart root) {
@@ -69,11 +69,11 @@ public class ShadovarRenderer extends MobRenderer<ShadovarEntity, Modelshadovare
 			this.root = root;
 		}
 		@Override
-		public void m_6973_(ShadovarEntity entity, float f, float f1, float f2, float f3, float f4) {
+		public void m_6973_(ShadovarEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The animation runs first and the base model's own pose code runs after, so changes
 			// in the base model are applied on top of the animated pose.
-			this.animator.m_6973_(entity, f, f1, f2, f3, f4);
-			super.m_6973_(entity, f, f1, f2, f3, f4);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -41,13 +41,13 @@ public class SkullcultistRenderer extends MobRenderer<SkullcultistEntity, Models
 				return root;
 			}
 
-			public void m_6973_(SkullcultistEntity entity, float f, float f1, float f2, float f3, float f4) {
+			public void m_6973_(SkullcultistEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Every part is processed before the animation, so each frame starts from the same
 				// pose rather than building on the previous one.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// The walk values f and f1 drive the animation; both trailing factors are fixed at
-				// 1f.
-				this.m_267799_(skullcultistAnimation.animation, f, f1,1f, 1f);
+				// The walk values limbSwing and limbSwingAmount drive the animation; both trailing
+				// factors are fixed at 1f.
+				this.m_267799_(skullcultistAnimation.animation, limbSwing, limbSwingAmount,1f, 1f);
 			}
 		};
 		public AnimatedModel(ModelPart root) {
@@ -56,11 +56,11 @@ public class SkullcultistRenderer extends MobRenderer<SkullcultistEntity, Models
 			this.root = root;
 		}
 		@Override
-		public void m_6973_(SkullcultistEntity entity, float f, float f1, float f2, float f3, float f4) {
+		public void m_6973_(SkullcultistEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The animation runs before the base model's pose code, so the base model's changes
 			// are applied on top.
-			this.animator.m_6973_(entity, f, f1, f2, f3, f4);
-			super.m_6973_(entity, f, f1, f2, f3, f4);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }
