@@ -13,12 +13,12 @@ import net.minecraft.client.animation.KeyframeAnimations;
  */
 public class AbyssalWatcherAnimation {public static final AnimationDefinition animation=AnimationDefinition.Builder.m_232275_(0.0833F)
 .m_232274_().m_232279_("coda",new AnimationChannel(AnimationChannel.Targets.f_232250_,
-new Keyframe[]{new Keyframe(0F,KeyframeAnimations.m_253126_(-1F,0F,0F),AnimationChannel.Interpolations.f_232229_),
+new Keyframe(0F,KeyframeAnimations.m_253126_(-1F,0F,0F),AnimationChannel.Interpolations.f_232229_),
 new Keyframe(0.0417F,KeyframeAnimations.m_253126_(1F,0F,0F),AnimationChannel.Interpolations.f_232229_),
-new Keyframe(0.0833F,KeyframeAnimations.m_253126_(0F,0F,0F),AnimationChannel.Interpolations.f_232229_)})).
+new Keyframe(0.0833F,KeyframeAnimations.m_253126_(0F,0F,0F),AnimationChannel.Interpolations.f_232229_))).
 m_232279_("destro",new AnimationChannel(AnimationChannel.Targets.f_232250_,
-new Keyframe[]{new Keyframe(0F,KeyframeAnimations.m_253126_(0F,0F,1F),AnimationChannel.Interpolations.f_232229_),
-new Keyframe(0.0417F,KeyframeAnimations.m_253126_(0F,0F,0F),AnimationChannel.Interpolations.f_232229_)})).
+new Keyframe(0F,KeyframeAnimations.m_253126_(0F,0F,1F),AnimationChannel.Interpolations.f_232229_),
+new Keyframe(0.0417F,KeyframeAnimations.m_253126_(0F,0F,0F),AnimationChannel.Interpolations.f_232229_))).
 m_232279_("sinistro",new AnimationChannel(AnimationChannel.Targets.f_232250_,
-new Keyframe[]{new Keyframe(0F,KeyframeAnimations.m_253126_(0F,0F,1F),AnimationChannel.Interpolations.f_232229_),
-new Keyframe(0.0417F,KeyframeAnimations.m_253126_(0F,0F,0F),AnimationChannel.Interpolations.f_232229_)})).m_232282_();}
+new Keyframe(0F,KeyframeAnimations.m_253126_(0F,0F,1F),AnimationChannel.Interpolations.f_232229_),
+new Keyframe(0.0417F,KeyframeAnimations.m_253126_(0F,0F,0F),AnimationChannel.Interpolations.f_232229_))).m_232282_();}

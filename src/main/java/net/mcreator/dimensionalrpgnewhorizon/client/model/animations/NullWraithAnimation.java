@@ -13,14 +13,14 @@ import net.minecraft.client.animation.KeyframeAnimations;
  */
 public class NullWraithAnimation {public static final AnimationDefinition animation=AnimationDefinition.Builder.m_232275_(0.0417F)
 .m_232279_("gambasinistra",new AnimationChannel(AnimationChannel.Targets.f_232251_,
-new Keyframe[]{new Keyframe(0F,KeyframeAnimations.m_253186_(-15F,0F,0F),AnimationChannel.Interpolations.f_232229_),
-new Keyframe(0.0417F,KeyframeAnimations.m_253186_(15F,0F,0F),AnimationChannel.Interpolations.f_232229_)})).
+new Keyframe(0F,KeyframeAnimations.m_253186_(-15F,0F,0F),AnimationChannel.Interpolations.f_232229_),
+new Keyframe(0.0417F,KeyframeAnimations.m_253186_(15F,0F,0F),AnimationChannel.Interpolations.f_232229_))).
 m_232279_("gambasinistra",new AnimationChannel(AnimationChannel.Targets.f_232250_,
-new Keyframe[]{new Keyframe(0F,KeyframeAnimations.m_253126_(0F,0F,-2F),AnimationChannel.Interpolations.f_232229_),
-new Keyframe(0.0417F,KeyframeAnimations.m_253126_(0F,0F,2F),AnimationChannel.Interpolations.f_232229_)})).
+new Keyframe(0F,KeyframeAnimations.m_253126_(0F,0F,-2F),AnimationChannel.Interpolations.f_232229_),
+new Keyframe(0.0417F,KeyframeAnimations.m_253126_(0F,0F,2F),AnimationChannel.Interpolations.f_232229_))).
 m_232279_("gambadestra",new AnimationChannel(AnimationChannel.Targets.f_232251_,
-new Keyframe[]{new Keyframe(0F,KeyframeAnimations.m_253186_(10F,0F,0F),AnimationChannel.Interpolations.f_232229_),
-new Keyframe(0.0417F,KeyframeAnimations.m_253186_(-7.5F,0F,0F),AnimationChannel.Interpolations.f_232229_)})).
+new Keyframe(0F,KeyframeAnimations.m_253186_(10F,0F,0F),AnimationChannel.Interpolations.f_232229_),
+new Keyframe(0.0417F,KeyframeAnimations.m_253186_(-7.5F,0F,0F),AnimationChannel.Interpolations.f_232229_))).
 m_232279_("gambadestra",new AnimationChannel(AnimationChannel.Targets.f_232250_,
-new Keyframe[]{new Keyframe(0F,KeyframeAnimations.m_253126_(0F,0F,2F),AnimationChannel.Interpolations.f_232229_),
-new Keyframe(0.0417F,KeyframeAnimations.m_253126_(0F,0F,-2F),AnimationChannel.Interpolations.f_232229_)})).m_232282_();}
+new Keyframe(0F,KeyframeAnimations.m_253126_(0F,0F,2F),AnimationChannel.Interpolations.f_232229_),
+new Keyframe(0.0417F,KeyframeAnimations.m_253126_(0F,0F,-2F),AnimationChannel.Interpolations.f_232229_))).m_232282_();}

@@ -15,26 +15,26 @@ import net.minecraft.client.animation.KeyframeAnimations;
  */
 public class ShadovarAnimation {public static final AnimationDefinition animation=AnimationDefinition.Builder.m_232275_(0.0417F)
 .m_232279_("gambasinistra",new AnimationChannel(AnimationChannel.Targets.f_232251_,
-new Keyframe[]{new Keyframe(0F,KeyframeAnimations.m_253186_(15F,0F,0F),AnimationChannel.Interpolations.f_232229_),
-new Keyframe(0.0417F,KeyframeAnimations.m_253186_(-10F,0F,0F),AnimationChannel.Interpolations.f_232229_)})).
+new Keyframe(0F,KeyframeAnimations.m_253186_(15F,0F,0F),AnimationChannel.Interpolations.f_232229_),
+new Keyframe(0.0417F,KeyframeAnimations.m_253186_(-10F,0F,0F),AnimationChannel.Interpolations.f_232229_))).
 m_232279_("gambasinistra",new AnimationChannel(AnimationChannel.Targets.f_232250_,
-new Keyframe[]{new Keyframe(0F,KeyframeAnimations.m_253126_(0F,0F,3F),AnimationChannel.Interpolations.f_232229_),
-new Keyframe(0.0417F,KeyframeAnimations.m_253126_(0F,0F,-2F),AnimationChannel.Interpolations.f_232229_)})).
+new Keyframe(0F,KeyframeAnimations.m_253126_(0F,0F,3F),AnimationChannel.Interpolations.f_232229_),
+new Keyframe(0.0417F,KeyframeAnimations.m_253126_(0F,0F,-2F),AnimationChannel.Interpolations.f_232229_))).
 m_232279_("gambadestra",new AnimationChannel(AnimationChannel.Targets.f_232251_,
-new Keyframe[]{new Keyframe(0F,KeyframeAnimations.m_253186_(-12.5F,0F,0F),AnimationChannel.Interpolations.f_232229_),
-new Keyframe(0.0417F,KeyframeAnimations.m_253186_(20F,0F,0F),AnimationChannel.Interpolations.f_232229_)})).
+new Keyframe(0F,KeyframeAnimations.m_253186_(-12.5F,0F,0F),AnimationChannel.Interpolations.f_232229_),
+new Keyframe(0.0417F,KeyframeAnimations.m_253186_(20F,0F,0F),AnimationChannel.Interpolations.f_232229_))).
 m_232279_("gambadestra",new AnimationChannel(AnimationChannel.Targets.f_232250_,
-new Keyframe[]{new Keyframe(0F,KeyframeAnimations.m_253126_(0F,0F,-2F),AnimationChannel.Interpolations.f_232229_),
-new Keyframe(0.0417F,KeyframeAnimations.m_253126_(0F,0F,4F),AnimationChannel.Interpolations.f_232229_)})).
+new Keyframe(0F,KeyframeAnimations.m_253126_(0F,0F,-2F),AnimationChannel.Interpolations.f_232229_),
+new Keyframe(0.0417F,KeyframeAnimations.m_253126_(0F,0F,4F),AnimationChannel.Interpolations.f_232229_))).
 m_232279_("bracciosinistro",new AnimationChannel(AnimationChannel.Targets.f_232251_,
-new Keyframe[]{new Keyframe(0F,KeyframeAnimations.m_253186_(22.5F,0F,0F),AnimationChannel.Interpolations.f_232229_),
-new Keyframe(0.0417F,KeyframeAnimations.m_253186_(-20F,0F,0F),AnimationChannel.Interpolations.f_232229_)})).
+new Keyframe(0F,KeyframeAnimations.m_253186_(22.5F,0F,0F),AnimationChannel.Interpolations.f_232229_),
+new Keyframe(0.0417F,KeyframeAnimations.m_253186_(-20F,0F,0F),AnimationChannel.Interpolations.f_232229_))).
 m_232279_("bracciosinistro",new AnimationChannel(AnimationChannel.Targets.f_232250_,
-new Keyframe[]{new Keyframe(0F,KeyframeAnimations.m_253126_(0F,2F,10.4F),AnimationChannel.Interpolations.f_232229_),
-new Keyframe(0.0417F,KeyframeAnimations.m_253126_(0F,0F,-7.6F),AnimationChannel.Interpolations.f_232229_)})).
+new Keyframe(0F,KeyframeAnimations.m_253126_(0F,2F,10.4F),AnimationChannel.Interpolations.f_232229_),
+new Keyframe(0.0417F,KeyframeAnimations.m_253126_(0F,0F,-7.6F),AnimationChannel.Interpolations.f_232229_))).
 m_232279_("bracciodestro",new AnimationChannel(AnimationChannel.Targets.f_232251_,
-new Keyframe[]{new Keyframe(0F,KeyframeAnimations.m_253186_(-2.5F,0F,0F),AnimationChannel.Interpolations.f_232229_),
-new Keyframe(0.0417F,KeyframeAnimations.m_253186_(20F,0F,0F),AnimationChannel.Interpolations.f_232229_)})).
+new Keyframe(0F,KeyframeAnimations.m_253186_(-2.5F,0F,0F),AnimationChannel.Interpolations.f_232229_),
+new Keyframe(0.0417F,KeyframeAnimations.m_253186_(20F,0F,0F),AnimationChannel.Interpolations.f_232229_))).
 m_232279_("bracciodestro",new AnimationChannel(AnimationChannel.Targets.f_232250_,
-new Keyframe[]{new Keyframe(0F,KeyframeAnimations.m_253126_(0F,0F,0F),AnimationChannel.Interpolations.f_232229_),
-new Keyframe(0.0417F,KeyframeAnimations.m_253126_(0F,2F,9F),AnimationChannel.Interpolations.f_232229_)})).m_232282_();}
+new Keyframe(0F,KeyframeAnimations.m_253126_(0F,0F,0F),AnimationChannel.Interpolations.f_232229_),
+new Keyframe(0.0417F,KeyframeAnimations.m_253126_(0F,2F,9F),AnimationChannel.Interpolations.f_232229_))).m_232282_();}

@@ -16,25 +16,25 @@ import net.minecraft.client.animation.KeyframeAnimations;
  */
 public class ashlordAnimation {public static final AnimationDefinition animation=AnimationDefinition.Builder.m_232275_(0.0417F)
 .m_232279_("palladipeso",new AnimationChannel(AnimationChannel.Targets.f_232251_,
-new Keyframe[]{new Keyframe(0F,KeyframeAnimations.m_253186_(0F,0F,0F),AnimationChannel.Interpolations.f_232229_)})).
+new Keyframe(0F,KeyframeAnimations.m_253186_(0F,0F,0F),AnimationChannel.Interpolations.f_232229_))).
 m_232279_("palladipeso",new AnimationChannel(AnimationChannel.Targets.f_232250_,
-new Keyframe[]{new Keyframe(0F,KeyframeAnimations.m_253126_(0F,1F,-0.4F),AnimationChannel.Interpolations.f_232229_),
-new Keyframe(0.0417F,KeyframeAnimations.m_253126_(0F,0F,0.1F),AnimationChannel.Interpolations.f_232229_)})).
+new Keyframe(0F,KeyframeAnimations.m_253126_(0F,1F,-0.4F),AnimationChannel.Interpolations.f_232229_),
+new Keyframe(0.0417F,KeyframeAnimations.m_253126_(0F,0F,0.1F),AnimationChannel.Interpolations.f_232229_))).
 m_232279_("gambasinistra",new AnimationChannel(AnimationChannel.Targets.f_232251_,
-new Keyframe[]{new Keyframe(0F,KeyframeAnimations.m_253186_(-12.5F,0F,0F),AnimationChannel.Interpolations.f_232229_),
-new Keyframe(0.0417F,KeyframeAnimations.m_253186_(10F,0F,0F),AnimationChannel.Interpolations.f_232229_)})).
+new Keyframe(0F,KeyframeAnimations.m_253186_(-12.5F,0F,0F),AnimationChannel.Interpolations.f_232229_),
+new Keyframe(0.0417F,KeyframeAnimations.m_253186_(10F,0F,0F),AnimationChannel.Interpolations.f_232229_))).
 m_232279_("gambasinistra",new AnimationChannel(AnimationChannel.Targets.f_232250_,
-new Keyframe[]{new Keyframe(0F,KeyframeAnimations.m_253126_(0F,0F,-2F),AnimationChannel.Interpolations.f_232229_),
-new Keyframe(0.0417F,KeyframeAnimations.m_253126_(0F,0F,2F),AnimationChannel.Interpolations.f_232229_)})).
+new Keyframe(0F,KeyframeAnimations.m_253126_(0F,0F,-2F),AnimationChannel.Interpolations.f_232229_),
+new Keyframe(0.0417F,KeyframeAnimations.m_253126_(0F,0F,2F),AnimationChannel.Interpolations.f_232229_))).
 m_232279_("gambadestra",new AnimationChannel(AnimationChannel.Targets.f_232251_,
-new Keyframe[]{new Keyframe(0F,KeyframeAnimations.m_253186_(10F,0F,0F),AnimationChannel.Interpolations.f_232229_),
-new Keyframe(0.0417F,KeyframeAnimations.m_253186_(-15F,0F,0F),AnimationChannel.Interpolations.f_232229_)})).
+new Keyframe(0F,KeyframeAnimations.m_253186_(10F,0F,0F),AnimationChannel.Interpolations.f_232229_),
+new Keyframe(0.0417F,KeyframeAnimations.m_253186_(-15F,0F,0F),AnimationChannel.Interpolations.f_232229_))).
 m_232279_("gambadestra",new AnimationChannel(AnimationChannel.Targets.f_232250_,
-new Keyframe[]{new Keyframe(0F,KeyframeAnimations.m_253126_(0F,0F,2F),AnimationChannel.Interpolations.f_232229_),
-new Keyframe(0.0417F,KeyframeAnimations.m_253126_(0F,0F,-3F),AnimationChannel.Interpolations.f_232229_)})).
+new Keyframe(0F,KeyframeAnimations.m_253126_(0F,0F,2F),AnimationChannel.Interpolations.f_232229_),
+new Keyframe(0.0417F,KeyframeAnimations.m_253126_(0F,0F,-3F),AnimationChannel.Interpolations.f_232229_))).
 m_232279_("bracciodestro",new AnimationChannel(AnimationChannel.Targets.f_232250_,
-new Keyframe[]{new Keyframe(0F,KeyframeAnimations.m_253126_(0F,1F,0F),AnimationChannel.Interpolations.f_232229_),
-new Keyframe(0.0417F,KeyframeAnimations.m_253126_(0F,-1F,0F),AnimationChannel.Interpolations.f_232229_)})).
+new Keyframe(0F,KeyframeAnimations.m_253126_(0F,1F,0F),AnimationChannel.Interpolations.f_232229_),
+new Keyframe(0.0417F,KeyframeAnimations.m_253126_(0F,-1F,0F),AnimationChannel.Interpolations.f_232229_))).
 m_232279_("bracciosinistro",new AnimationChannel(AnimationChannel.Targets.f_232250_,
-new Keyframe[]{new Keyframe(0F,KeyframeAnimations.m_253126_(0F,1F,0F),AnimationChannel.Interpolations.f_232229_),
-new Keyframe(0.0417F,KeyframeAnimations.m_253126_(0F,-1F,0F),AnimationChannel.Interpolations.f_232229_)})).m_232282_();}
+new Keyframe(0F,KeyframeAnimations.m_253126_(0F,1F,0F),AnimationChannel.Interpolations.f_232229_),
+new Keyframe(0.0417F,KeyframeAnimations.m_253126_(0F,-1F,0F),AnimationChannel.Interpolations.f_232229_))).m_232282_();}
